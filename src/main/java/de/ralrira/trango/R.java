@@ -1,0 +1,4 @@
+package de.ralrira.trango;
+
+public final class R {
+}

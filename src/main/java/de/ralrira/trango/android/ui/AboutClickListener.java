@@ -1,0 +1,31 @@
+package de.ralrira.trango.android.ui;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+
+import de.ralrira.trango.localize.LanguageChoice;
+import de.ralrira.trango.localize.LanguageSettings;
+
+/**
+ * Opens the About screen in the current UI language.
+ */
+public final class AboutClickListener implements View.OnClickListener {
+  private Activity activity;
+
+  public AboutClickListener(Activity activity_) {
+    activity = activity_;
+  }
+
+  @Override
+  public final void onClick(View view) {
+    var context = view.getContext();
+    var i = new Intent(context, AboutInformation.class);
+    var translationExtras = new Bundle();
+    // selectedIndex must be a valid index into LanguageSettings.languages, or this throws.
+    translationExtras.putString("language_code", LanguageSettings.languages[LanguageChoice.selectedIndex].getCode());
+    i.putExtras(translationExtras);
+    activity.startActivity(i);
+  }
+}

@@ -1,0 +1,39 @@
+package de.ralrira.trango.android.ui;
+
+import android.app.Activity;
+import android.view.View;
+
+/**
+ * On confirm, the filter is on only if at least one category is selected, then the list closes
+ * with RESULT_OK.
+ */
+final class ConfirmClickListener implements View.OnClickListener {
+  private CategoryList activity;
+
+  ConfirmClickListener(CategoryList activity_) {
+    activity = activity_;
+  }
+
+  @Override
+  public final void onClick(View view) {
+    {
+      // Counts the selected categories; any count over zero enables the filter.
+      int tmp = 0;
+      for (int i = 1; i <= 14; i++) {
+        var id = i;
+        if (Trango.getCachedEntries()[id-1].isSelected()) {
+          tmp++;
+        } // if
+      } // for
+
+      Trango.filterEnabled = tmp > 0;
+      // Confirming always makes the filter active when it is enabled, even if it was toggled off
+      // before.
+      Trango.filterActive = Trango.filterEnabled;
+      Trango.updateFilterIcon();
+    }
+    var intent = activity.getIntent();
+    activity.setResult(Activity.RESULT_OK, intent);
+    activity.finish();
+  }
+}

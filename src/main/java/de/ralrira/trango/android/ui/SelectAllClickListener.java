@@ -1,0 +1,33 @@
+package de.ralrira.trango.android.ui;
+
+import android.view.View;
+
+/**
+ * Selects all 14 categories and turns the filter on.
+ */
+final class SelectAllClickListener implements View.OnClickListener {
+  private CategoryList activity;
+
+  SelectAllClickListener(CategoryList activity_) {
+    activity = activity_;
+  }
+
+  @Override
+  public final void onClick(View view) {
+    // Category ids run 1 to 14 and are stored at index id-1; the cache must hold at least 14
+    // entries.
+    for (int i = 1; i <= 14; i++) {
+      var id = i;
+      Trango.getCachedEntries()[id-1].setSelected(true);
+    } // for
+
+    Trango.filterEnabled = true;
+    Trango.filterActive = true;
+    Trango.updateFilterIcon();
+
+    // A new adapter is set so every checkbox redraws from the updated flags.
+    activity.setListAdapter(new CategoryListAdapter(
+        activity.lv.getContext(),
+        Trango.getCachedEntries()));
+  }
+}
