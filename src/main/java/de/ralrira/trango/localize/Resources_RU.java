@@ -14,7 +14,7 @@ public class Resources_RU implements AppResources
      */
     private String languageCode = "ru";
     /**
-     * Created once per Resources_RU and handed out by getLanguageResources, so all callers share
+     * Created once per Resources_RU and handed out by getLocalizedLabels, so all callers share
      * this one object.
      */
     private LanguageResources_RU languageResources = new LanguageResources_RU();
@@ -64,7 +64,7 @@ public class Resources_RU implements AppResources
     private String travelDictionaryLabel = "Словарь путешественника";
 
     @Override
-    public final LocalizedLabels getLanguageResources()
+    public final LocalizedLabels getLocalizedLabels()
     {
         // Returned through the LocalizedLabels interface type, so callers see only those five
         // getters.
@@ -78,13 +78,13 @@ public class Resources_RU implements AppResources
     }
 
     @Override
-    public final String getLanguageChooserTitle()
+    public final String getLanguageSelectionLabel()
     {
         return languageChooserTitle;
     }
 
     @Override
-    public final String getSelectLabel()
+    public final String getSelectionLabel()
     {
         return selectLabel;
     }
@@ -126,7 +126,7 @@ public class Resources_RU implements AppResources
     }
 
     @Override
-    public final String getNotFoundLabel()
+    public final String getNoResultsLabel()
     {
         return notFoundLabel;
     }
@@ -156,13 +156,13 @@ public class Resources_RU implements AppResources
     }
 
     @Override
-    public final String getInformationLabel()
+    public final String getNoneLabel()
     {
         return informationLabel;
     }
 
     @Override
-    public final String getAboutProgramLabel()
+    public final String getAboutLabel()
     {
         return aboutProgramLabel;
     }

@@ -13,7 +13,7 @@ public class Resources_ZH implements AppResources
      */
     private String languageCode = "zh";
     /**
-     * One instance per Resources_ZH, shared by every caller of getLanguageResources.
+     * One instance per Resources_ZH, shared by every caller of getLocalizedLabels.
      */
     private LanguageResources_ZH languageResources = new LanguageResources_ZH();
     private String languageChooserTitle = "选择语言";
@@ -57,7 +57,7 @@ public class Resources_ZH implements AppResources
     private String travelDictionaryLabel = "旅行词典";
 
     @Override
-    public final LocalizedLabels getLanguageResources()
+    public final LocalizedLabels getLocalizedLabels()
     {
         return languageResources;
     }
@@ -69,13 +69,13 @@ public class Resources_ZH implements AppResources
     }
 
     @Override
-    public final String getLanguageChooserTitle()
+    public final String getLanguageSelectionLabel()
     {
         return languageChooserTitle;
     }
 
     @Override
-    public final String getSelectLabel()
+    public final String getSelectionLabel()
     {
         return selectLabel;
     }
@@ -117,7 +117,7 @@ public class Resources_ZH implements AppResources
     }
 
     @Override
-    public final String getNotFoundLabel()
+    public final String getNoResultsLabel()
     {
         return notFoundLabel;
     }
@@ -147,13 +147,13 @@ public class Resources_ZH implements AppResources
     }
 
     @Override
-    public final String getInformationLabel()
+    public final String getNoneLabel()
     {
         return informationLabel;
     }
 
     @Override
-    public final String getAboutProgramLabel()
+    public final String getAboutLabel()
     {
         return aboutProgramLabel;
     }

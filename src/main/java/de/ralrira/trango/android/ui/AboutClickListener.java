@@ -5,8 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
-import de.ralrira.trango.localize.LanguageChoice;
-import de.ralrira.trango.localize.LanguageSettings;
+import de.ralrira.trango.localize.ResourceManager;
 
 /**
  * Opens the About screen in the current UI language.
@@ -24,7 +23,7 @@ public final class AboutClickListener implements View.OnClickListener {
     var i = new Intent(context, AboutInformation.class);
     var translationExtras = new Bundle();
     // selectedIndex must be a valid index into LanguageSettings.languages, or this throws.
-    translationExtras.putString("language_code", LanguageSettings.languages[LanguageChoice.selectedIndex].getCode());
+    translationExtras.putString("language_code", ResourceManager.getCurrent().getLanguageCode());
     i.putExtras(translationExtras);
     activity.startActivity(i);
   }

@@ -69,7 +69,7 @@ public class AboutInformation extends Activity {
         LayoutAnimator.applyLayoutAnimation(layout, 2);
 
         Button backButton = (Button) findViewById(R.id.aboutBackButton);
-        backButton.setText(ResourceManager.getCurrent().getBackText());
+        backButton.setText(ResourceManager.getCurrent().getBackLabel());
         
         // The back button goes on the left; the two remaining slots are ids of blank placeholders.
         NavButtonBar bar = new NavButtonBar(this, R.id.aboutBackButton,
@@ -116,7 +116,7 @@ public class AboutInformation extends Activity {
 
         // header
         TextView aboutTitle = (TextView) findViewById(R.id.aboutTitle);
-        aboutTitle.setText(ResourceManager.getCurrent().getAboutTitle());
+        aboutTitle.setText(ResourceManager.getCurrent().getAppInfoLabel());
         // Configuration "A" gets a shorter header, 1/16 of the screen height instead of 1/10; for
         // example, on a 480 px screen that is 30 px instead of 48 px.
         int headerHeight = totalHeight / (ScreenConfig.selectSplashConfig().getCode().equals(
@@ -174,7 +174,7 @@ public class AboutInformation extends Activity {
                     case 2: infoLabelString = ResourceManager.getCurrent().getVersionLabel(); break;
                     case 3: infoLabelString = ResourceManager.getCurrent().getAuthorLabel(); break;
                     case 4: infoLabelString = ResourceManager.getCurrent().getCopyrightLabel(); break;
-                    case 5: infoLabelString = ResourceManager.getCurrent().getWebsiteLabel(); break;
+                    case 5: infoLabelString = ResourceManager.getCurrent().getInternetLabel(); break;
 	            }
 	            infoLabel.setText(infoLabelString);
 	            infoLabel.setTextSize(14);
@@ -192,7 +192,7 @@ public class AboutInformation extends Activity {
                 (logoWidth * 3) / 4, LayoutParams.FILL_PARENT));
             String valueString = "";
             switch (i) {
-                case 0: valueString = ResourceManager.getCurrent().getLogoCaption(); break;
+                case 0: valueString = ResourceManager.getCurrent().getTravelDictionaryLabel(); break;
                 case 1: 
                 	// The label is read from this activity, while the version below is read from
                 	// App's package.

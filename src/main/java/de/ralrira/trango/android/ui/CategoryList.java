@@ -34,11 +34,11 @@ public class CategoryList extends ListActivity {
         LayoutAnimator.applyLayoutAnimation(layout, 2);
 		
 		Button bt = (Button) findViewById(R.id.accept);
-		bt.setText(ResourceManager.getCurrent().getAcceptText());
+		bt.setText(ResourceManager.getCurrent().getAssignLabel());
 		bt = (Button) findViewById(R.id.all);
-		bt.setText(ResourceManager.getCurrent().getSelectAllText());
+		bt.setText(ResourceManager.getCurrent().getAllLabel());
 		bt = (Button) findViewById(R.id.none);
-		bt.setText(ResourceManager.getCurrent().getSelectNoneText());
+		bt.setText(ResourceManager.getCurrent().getNoneLabel());
 
 		NavButtonBar bar = new NavButtonBar(this, R.id.accept, R.id.all, R.id.none);
 		bar.setButtonListener(R.id.accept, new ConfirmClickListener(this));
@@ -49,7 +49,7 @@ public class CategoryList extends ListActivity {
 		
         // header
 		TextView categoryTitle = (TextView) findViewById(R.id.categoryTitle);
-		categoryTitle.setText(ResourceManager.getCurrent().getCategoryTitle());
+		categoryTitle.setText(ResourceManager.getCurrent().getSituationsLabel());
         int headerHeight = totalHeight / 10;
         categoryTitle.getLayoutParams().height = headerHeight;
 		

@@ -5,8 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
-import de.ralrira.trango.localize.LanguageChoice;
-import de.ralrira.trango.localize.LanguageSettings;
+import de.ralrira.trango.localize.ResourceManager;
 
 /**
  * Opens category selection in the current UI language.
@@ -23,7 +22,7 @@ public final class CategoryListClickListener implements View.OnClickListener {
     var context = view.getContext();
     var i = new Intent(context, CategoryList.class);
     var translationExtras = new Bundle();
-    translationExtras.putString("language_code", LanguageSettings.languages[LanguageChoice.selectedIndex].getCode());
+    translationExtras.putString("language_code", ResourceManager.getCurrent().getLanguageCode());
     i.putExtras(translationExtras);
     // Request code 2 is how the result is matched to this screen in onActivityResult.
     activity.startActivityForResult(i, 2);

@@ -26,7 +26,7 @@ final class DeselectAllClickListener implements View.OnClickListener {
 
     // A new adapter is set so every checkbox redraws unchecked.
     activity.setListAdapter(new CategoryListAdapter(
-        activity.lv.getContext(),
+        activity.listView.getContext(),
         Trango.getCachedEntries()));
   }
 }

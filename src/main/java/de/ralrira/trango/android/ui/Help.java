@@ -36,20 +36,20 @@ public class Help extends Activity {
         languageCode = getIntent().getExtras().getString("language_code");
         
         Button bt = (Button) findViewById(R.id.buttonBackHelp);
-		bt.setText(ResourceManager.getCurrent().getBackText());
+		bt.setText(ResourceManager.getCurrent().getBackLabel());
 		
 		bt = (Button) findViewById(R.id.helpButton);
-		bt.setText(ResourceManager.getCurrent().getHelpText());
+		bt.setText(ResourceManager.getCurrent().getHelpLabel());
 		
 		bt = (Button) findViewById(R.id.infoButton);
-		bt.setText(ResourceManager.getCurrent().getInfoText());
+		bt.setText(ResourceManager.getCurrent().getAboutLabel());
         
         NavButtonBar bar = new NavButtonBar(this, R.id.buttonBackHelp,
         	R.id.helpButton, R.id.infoButton);
         bar.setButtonListener(R.id.buttonBackHelp, new HelpCloseClickListener(this));
         // Both readings of showingInfo are kept; on creation it is always false.
-        bar.setHelpText(showingInfo ? ResourceManager.getCurrent().getHelpText()
-        	: ResourceManager.getCurrent().getHelpToggleText());
+        bar.setHelpText(showingInfo ? ResourceManager.getCurrent().getHelpLabel()
+        	: ResourceManager.getCurrent().getInfoLabel());
         bar.setButtonListener(R.id.helpButton, new HelpToggleClickListener(bar));
         bar.setButtonListener(R.id.infoButton, new AboutClickListener(this));
         

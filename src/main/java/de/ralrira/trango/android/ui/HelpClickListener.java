@@ -5,8 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
-import de.ralrira.trango.localize.LanguageChoice;
-import de.ralrira.trango.localize.LanguageSettings;
+import de.ralrira.trango.localize.ResourceManager;
 
 /**
  * Opens the help screen in the current UI language.
@@ -24,7 +23,7 @@ public final class HelpClickListener implements View.OnClickListener {
     var i = new Intent(context, Help.class);
     var translationExtras = new Bundle();
     // selectedIndex must be a valid index into LanguageSettings.languages.
-    translationExtras.putString("language_code", LanguageSettings.languages[LanguageChoice.selectedIndex].getCode());
+    translationExtras.putString("language_code", ResourceManager.getCurrent().getLanguageCode());
     i.putExtras(translationExtras);
     activity.startActivity(i);
   }

@@ -3,7 +3,7 @@ package de.ralrira.trango.android.ui;
 import android.view.View;
 import android.webkit.WebView;
 
-import de.ralrira.trango.localize.LanguageSettings;
+import de.ralrira.trango.localize.ResourceManager;
 
 import eu.ralrira.trango2.china.R;
 
@@ -43,7 +43,7 @@ public final class HelpToggleClickListener implements View.OnClickListener {
       = !Help.showingInfo;
 
     navbar.setHelpText(Help.showingInfo
-        ? LanguageSettings.getCurrent().getHelpLabel()
-        : LanguageSettings.getCurrent().getInfoLabel());
+        ? ResourceManager.getCurrent().getHelpLabel()
+        : ResourceManager.getCurrent().getInfoLabel());
   }
 }

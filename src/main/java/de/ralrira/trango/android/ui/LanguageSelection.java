@@ -54,7 +54,7 @@ public class LanguageSelection extends Activity {
 
         
         Button backButton = (Button) findViewById(R.id.languageSelectionBackButton);
-        backButton.setText(ResourceManager.getCurrent().getBackText());
+        backButton.setText(ResourceManager.getCurrent().getBackLabel());
         
         NavButtonBar bar = new NavButtonBar(this, R.id.languageSelectionBackButton,
         	R.id.blankCenter, R.id.blankRight);

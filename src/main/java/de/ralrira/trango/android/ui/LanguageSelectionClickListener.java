@@ -23,7 +23,7 @@ public final class LanguageSelectionClickListener implements
     var context = view.getContext();
     var i = new Intent(context, LanguageSelection.class);
     var translationExtras = new Bundle();
-    translationExtras.putString("localized_title_code", Trango.localizedTexts.getLocalizedTitle());
+    translationExtras.putString("localized_title_code", Trango.getLanguageResources().getLanguageSelectionLabel());
     // The casts require getLabels and getIcons to return HashMaps; Bundle needs Serializable
     // values.
     translationExtras.putSerializable("language_name_mapper_code", (HashMap) Trango.getLabels());

@@ -16,7 +16,7 @@ final class SearchTextWatcher implements TextWatcher {
   @Override
   public void afterTextChanged(Editable s) {
     // Reads the input field rather than s; both hold the same text.
-    Trango.searchWord(activity, activity.wordInput.getText().toString());
+    activity.searchWord(activity.wordInput.getText().toString());
   }
 
   @Override

@@ -27,7 +27,7 @@ final class SelectAllClickListener implements View.OnClickListener {
 
     // A new adapter is set so every checkbox redraws from the updated flags.
     activity.setListAdapter(new CategoryListAdapter(
-        activity.lv.getContext(),
+        activity.listView.getContext(),
         Trango.getCachedEntries()));
   }
 }

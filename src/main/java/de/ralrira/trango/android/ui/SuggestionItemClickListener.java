@@ -38,12 +38,12 @@ public final class SuggestionItemClickListener implements AdapterView.OnItemClic
     }
 
     // The "more" entry is found by matching its displayed text against the localized label.
-    if (Trango.getLanguageResources().getMoreEntriesText().equals(translation)) // did we just press the
+    if (Trango.getLanguageResources().getMoreLabel().equals(translation)) // did we just press the
                                                                    // "[x] more..." list
                                                                    // entry?
     {
       var currentResult = Trango.getCurrentResult();
-      var entryCount = currentResult.getEntryCount();
+      var entryCount = currentResult.size();
       // Paging stops at 100 entries, however many results there are.
       var resultCount = Math.min(100, entryCount);
       // Moves forward by at most 10, not past the cap: page 95 with 100 results gives 95 + min(10,
@@ -60,8 +60,8 @@ public final class SuggestionItemClickListener implements AdapterView.OnItemClic
       translationExtras.putIntArray("language_icons_id", activity.getFlagIds());
       translationExtras.putStringArray(
           "language_codes_id", LanguageCodes.codes);
-      translationExtras.putString("source_title_id", Trango.getLanguageResources().getSourceTitle());
-      translationExtras.putString("translation_title_id", Trango.getLanguageResources().getTranslationTitle());
+      translationExtras.putString("source_title_id", Trango.getLanguageResources().getSourceLanguageLabel());
+      translationExtras.putString("translation_title_id", Trango.getLanguageResources().getTranslationLabel());
       i.putExtras(translationExtras);
       activity.startActivity(i);
     }

@@ -22,7 +22,7 @@ final class ToggleSelectionClickListener implements View.OnClickListener {
         // Clearing lastQuery makes searchWord treat the same input as new, so results are rebuilt
         // under the new filter state.
         Trango.lastQuery = "";
-        Trango.searchWord(activity, activity.wordInput.getText().toString());
+        activity.searchWord(activity.wordInput.getText().toString());
       }
     } // if
   }

@@ -143,7 +143,7 @@ public abstract class Trango extends ListActivity {
      * Reruns the search only when the text differs from lastQuery, so clearing lastQuery forces a
      * fresh search of the same text.
      */
-    private void searchWord(String s) {
+    void searchWord(String s) {
         try {
             if (!s.equals(lastQuery)) {
                 lastQuery = s;
@@ -173,7 +173,7 @@ public abstract class Trango extends ListActivity {
 
                     if (size == 0) {
                         this.listView.setOnItemClickListener(null);
-                        Category[] cat = buildEntries(languageResources.getNoResultsText());
+                        Category[] cat = buildEntries(languageResources.getNoResultsLabel());
                         this.setListAdapter(new SuggestionListAdapter(this, cat));
                     } else {
                         showResults(maxResults);
@@ -282,14 +282,14 @@ public abstract class Trango extends ListActivity {
                     entries[i] = (Category) names.elementAt(i);
                 }
                 if (nfound > expected) {
-                    entries[capacity - 1] = new Category(-1, languageResources.getMoreResultsText(), -1);
+                    entries[capacity - 1] = new Category(-1, languageResources.getMoreLabel(), -1);
                 }
                 this.listView.setOnItemClickListener(new SuggestionItemClickListener(this));
                 if (entries.length < pageSize) {
                     // Nothing passed the filter, so the page shows the no-results message instead
                     // of blank rows.
                     if (entries.length == 0) {
-                        entries = buildEntries(languageResources.getNoResultsText());
+                        entries = buildEntries(languageResources.getNoResultsLabel());
                     } else {
                         entries = padResults(entries);
                     }
@@ -297,7 +297,7 @@ public abstract class Trango extends ListActivity {
                 this.setListAdapter(new SuggestionListAdapter(this, entries));
 
                 // The scroll position depends on whether the last row is the "more results" entry.
-                boolean isLastDots = entries[entries.length - 1].getName().equals(languageResources.getMoreResultsText());
+                boolean isLastDots = entries[entries.length - 1].getName().equals(languageResources.getMoreLabel());
                 this.listView.setSelection(entries.length - 1 - (isLastDots ? 10 : pageSize));
             }
         } catch (Throwable e) {
@@ -319,7 +319,7 @@ public abstract class Trango extends ListActivity {
             ((ImageView) findViewById(R.id.inputFlag)).setImageResource(getFlagIds()[langIndex]);
             LanguageSettings.resourceIndex = langIndex;
 
-            LocalizedLabels resLabels = languageResources.getLanguageLabels();
+            LocalizedLabels resLabels = languageResources.getLocalizedLabels();
 
             for (int i = 0; i < languageNames.length; i++) {
                 switch (i) {
@@ -500,7 +500,7 @@ public abstract class Trango extends ListActivity {
             param.width = ScreenConfig.getScreenWidth()*9/10;
             param.height = ScreenConfig.getScreenWidth()/10;
             title.setLayoutParams(param);
-            title.setText(languageResources.getSelectionTitle());
+            title.setText(languageResources.getSelectionLabel());
 
             ImageView filter = (ImageView) findViewById(R.id.filter);
             filter.setScaleType(ImageView.ScaleType.FIT_CENTER);
@@ -529,11 +529,11 @@ public abstract class Trango extends ListActivity {
             wordInput.setOnKeyListener(new EnterKeyListener(this));
 
             Button blank = (Button) findViewById(R.id.blank);
-            blank.setText(languageResources.getCategoryButtonText());
+            blank.setText(languageResources.getSituationsLabel());
             Button languageSelector = (Button) findViewById(R.id.languageSelector);
-            languageSelector.setText(languageResources.getLanguageButtonText());
+            languageSelector.setText(languageResources.getLanguageLabel());
             Button help = (Button) findViewById(R.id.help);
-            help.setText(languageResources.getHelpButtonText());
+            help.setText(languageResources.getHelpLabel());
 
             int height = ScreenConfig.getScreenHeight();
             title.getLayoutParams().height = height / 11;

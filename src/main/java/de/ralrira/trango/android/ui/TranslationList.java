@@ -84,9 +84,9 @@ public class TranslationList extends Activity implements View.OnTouchListener {
         String transl = arg.getString("translation_title_id");
 
         // create button handler
-        ((Button) findViewById(R.id.buttonBack)).setText(ResourceManager.getCurrent().getBackButtonText());
-        ((Button) findViewById(R.id.languageSelectorResult)).setText(ResourceManager.getCurrent().getLanguageButtonText());
-        ((Button) findViewById(R.id.helpResult)).setText(ResourceManager.getCurrent().getHelpButtonText());
+        ((Button) findViewById(R.id.buttonBack)).setText(ResourceManager.getCurrent().getBackLabel());
+        ((Button) findViewById(R.id.languageSelectorResult)).setText(ResourceManager.getCurrent().getLanguageLabel());
+        ((Button) findViewById(R.id.helpResult)).setText(ResourceManager.getCurrent().getHelpLabel());
 
         NavButtonBar navButtons = new NavButtonBar(this, R.id.buttonBack, R.id.languageSelectorResult, R.id.helpResult);
         navButtons.setButtonListener(R.id.buttonBack, new TranslationCloseClickListener(this));

@@ -1,0 +1,63 @@
+package de.ralrira.trango.android.ui;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
+
+import eu.ralrira.trango2.china.R;
+
+import java.time.Duration;
+
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+
+/**
+ * Starts the app's screens for the tests as Android does. Trango keeps its state in static fields,
+ * which live on from test to test, so each start clears what a user's earlier session left.
+ */
+final class Screens {
+    static ActivityController<App> controller;
+
+    static App start() {
+        Trango.lastQuery = "";
+        Trango.filterEnabled = false;
+        Trango.filterActive = false;
+        Trango.cachedEntries = null;
+        controller = Robolectric.buildActivity(App.class).setup();
+        idle(3000);
+        return controller.get();
+    }
+
+    static void idle(long millis) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+    }
+
+    static void type(App app, String text) {
+        ((EditText) app.findViewById(R.id.wordInput)).setText(text);
+    }
+
+    /** Clicks the view and starts the activity that the click asked for, as Android would. */
+    static <T extends Activity> T open(Activity from, int viewId, Class<T> screen) {
+        from.findViewById(viewId).performClick();
+        return follow(from, screen);
+    }
+
+    static <T extends Activity> T follow(Activity from, Class<T> screen) {
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        return Robolectric.buildActivity(screen, intent).setup().get();
+    }
+
+    /** Hands the result of a finished screen back to the one that started it. */
+    static void returnTo(Activity caller, Activity finished) {
+        shadowOf(caller).receiveResult(finished.getIntent(), shadowOf(finished).getResultCode(),
+                shadowOf(finished).getResultIntent());
+    }
+
+    static View row(Activity screen, int tableId, int index) {
+        return ((android.view.ViewGroup) screen.findViewById(tableId)).getChildAt(index);
+    }
+}
