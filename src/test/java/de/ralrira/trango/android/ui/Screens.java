@@ -13,23 +13,20 @@ import eu.ralrira.trango2.china.R;
 import java.time.Duration;
 
 import org.robolectric.Robolectric;
-import org.robolectric.android.controller.ActivityController;
 
 /**
  * Starts the app's screens for the tests as Android does. Trango keeps its state in static fields,
  * which live on from test to test, so each start clears what a user's earlier session left.
  */
 final class Screens {
-    static ActivityController<App> controller;
-
     static App start() {
         Trango.lastQuery = "";
         Trango.filterEnabled = false;
         Trango.filterActive = false;
         Trango.cachedEntries = null;
-        controller = Robolectric.buildActivity(App.class).setup();
+        App app = Robolectric.buildActivity(App.class).setup().get();
         idle(3000);
-        return controller.get();
+        return app;
     }
 
     static void idle(long millis) {
@@ -55,6 +52,12 @@ final class Screens {
     static void returnTo(Activity caller, Activity finished) {
         shadowOf(caller).receiveResult(finished.getIntent(), shadowOf(finished).getResultCode(),
                 shadowOf(finished).getResultIntent());
+    }
+
+    /** Taps a row of a screen's list, as a finger on the row would. */
+    static void clickRow(android.app.ListActivity screen, int position) {
+        android.widget.ListView list = screen.getListView();
+        list.performItemClick(list.getAdapter().getView(position, null, list), position, position);
     }
 
     static View row(Activity screen, int tableId, int index) {
