@@ -1,9 +1,6 @@
 package de.ralrira.trango.android.ui;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.widget.ImageView;
 
 import de.ralrira.trango.category.Category;
 
@@ -18,8 +15,7 @@ public class AppTest {
     @Test
     public void startsInEnglishAndSuggestsTheTypedWord() {
         App app = Screens.start();
-        ImageView flag = app.findViewById(R.id.inputFlag);
-        assertEquals(R.drawable.en, shadowOf(flag.getDrawable()).getCreatedFromResId());
+        assertEquals(R.drawable.en, Screens.drawable(app.findViewById(R.id.inputFlag)));
 
         Screens.type(app, "celery");
         assertEquals("celery", ((Category) app.getListAdapter().getItem(0)).getName());

@@ -14,7 +14,6 @@ import android.view.inputmethod.InputMethodManager;
 import android.widget.Button;
 import android.widget.CheckBox;
 import android.widget.EditText;
-import android.widget.ImageView;
 import android.widget.ListAdapter;
 import android.widget.TableRow;
 import android.widget.TextView;
@@ -35,17 +34,13 @@ public class MainScreenTest {
         return ((Category) list.getItem(row)).getName();
     }
 
-    private static int drawable(View image) {
-        return shadowOf(((ImageView) image).getDrawable()).getCreatedFromResId();
-    }
-
     @Test
     public void shortInputShowsABlankPageThatCannotBeClicked() {
         App app = Screens.start();
         Screens.type(app, "celery");
         Screens.type(app, "c");
         assertEquals(6, app.getListAdapter().getCount());
-        assertEquals(R.drawable.splash_screen_240x320, drawable(app.findViewById(R.id.splashScreen)));
+        assertEquals(R.drawable.splash_screen_240x320, Screens.drawable(app.findViewById(R.id.splashScreen)));
         for (int i = 0; i < 6; i++) {
             assertEquals("", name(app.getListAdapter(), i));
         }
@@ -67,9 +62,9 @@ public class MainScreenTest {
         ListAdapter list = app.getListAdapter();
         View row = list.getView(0, null, app.getListView());
         assertEquals("celery", ((TextView) row.findViewById(R.id.suggestionListTextItem)).getText().toString());
-        assertEquals(R.drawable.c6, drawable(row.findViewById(R.id.category)));
+        assertEquals(R.drawable.c6, Screens.drawable(row.findViewById(R.id.category)));
         assertEquals("", name(list, 1));
-        assertEquals(R.drawable.no_lsp, drawable(list.getView(1, null, app.getListView()).findViewById(R.id.category)));
+        assertEquals(R.drawable.no_lsp, Screens.drawable(list.getView(1, null, app.getListView()).findViewById(R.id.category)));
     }
 
     @Test
@@ -80,16 +75,16 @@ public class MainScreenTest {
         TranslationList translations = Screens.follow(app, TranslationList.class);
 
         TableRow source = (TableRow) Screens.row(translations, R.id.resultSourceTableLayout, 0);
-        assertEquals(R.drawable.en, drawable(source.getChildAt(0)));
+        assertEquals(R.drawable.en, Screens.drawable(source.getChildAt(0)));
         assertEquals("celery", ((TextView) source.getChildAt(1)).getText().toString());
         ViewGroup others = translations.findViewById(R.id.resultTranslationTableLayout);
         int[] flags = {R.drawable.zh, R.drawable.de, R.drawable.fr, R.drawable.es};
         for (int i = 0; i < 4; i++) {
             TableRow row = (TableRow) others.getChildAt(i);
-            assertEquals(flags[i], drawable(row.getChildAt(0)));
+            assertEquals(flags[i], Screens.drawable(row.getChildAt(0)));
             assertFalse(((TextView) row.getChildAt(1)).getText().toString().isEmpty());
         }
-        assertEquals(R.drawable.c6, drawable(translations.findViewById(R.id.resultCategory)));
+        assertEquals(R.drawable.c6, Screens.drawable(translations.findViewById(R.id.resultCategory)));
         assertEquals("Gastronomy", ((TextView) translations.findViewById(R.id.resultCategoryText)).getText().toString());
         assertEquals("Source Language", ((TextView) translations.findViewById(R.id.sourceTitle)).getText().toString());
 
@@ -107,37 +102,37 @@ public class MainScreenTest {
         assertEquals("Situations", ((TextView) categories.findViewById(R.id.categoryTitle)).getText().toString());
         View general = list.getView(0, null, categories.getListView());
         assertEquals("General", ((TextView) general.findViewById(R.id.categoryListTextItem)).getText().toString());
-        assertEquals(R.drawable.c1, drawable(general.findViewById(R.id.category)));
+        assertEquals(R.drawable.c1, Screens.drawable(general.findViewById(R.id.category)));
 
         categories.findViewById(R.id.all).performClick();
         for (int i = 0; i < 14; i++) {
             assertTrue(((Category) list.getItem(i)).isSelected());
         }
         assertTrue(Trango.filterEnabled && Trango.filterActive);
-        assertEquals(R.drawable.red, drawable(app.findViewById(R.id.filter)));
+        assertEquals(R.drawable.red, Screens.drawable(app.findViewById(R.id.filter)));
 
         categories.findViewById(R.id.none).performClick();
         for (int i = 0; i < 14; i++) {
             assertFalse(((Category) list.getItem(i)).isSelected());
         }
         assertFalse(Trango.filterEnabled || Trango.filterActive);
-        assertEquals(R.drawable.green, drawable(app.findViewById(R.id.filter)));
+        assertEquals(R.drawable.green, Screens.drawable(app.findViewById(R.id.filter)));
 
         // only "General" is chosen, so celery (Gastronomy) no longer passes
         ((CheckBox) list.getView(0, null, categories.getListView()).findViewById(R.id.categoryListCheckItem)).performClick();
         categories.findViewById(R.id.accept).performClick();
         assertTrue(categories.isFinishing());
         assertTrue(Trango.filterActive);
-        assertEquals(R.drawable.red, drawable(app.findViewById(R.id.filter)));
+        assertEquals(R.drawable.red, Screens.drawable(app.findViewById(R.id.filter)));
         Screens.returnTo(app, categories);
         assertEquals("No results", name(app.getListAdapter(), 0));
 
         // the filter icon switches the filter off and on, searching the input again each time
         app.findViewById(R.id.filter).performClick();
-        assertEquals(R.drawable.green, drawable(app.findViewById(R.id.filter)));
+        assertEquals(R.drawable.green, Screens.drawable(app.findViewById(R.id.filter)));
         assertEquals("celery", name(app.getListAdapter(), 0));
         app.findViewById(R.id.filter).performClick();
-        assertEquals(R.drawable.red, drawable(app.findViewById(R.id.filter)));
+        assertEquals(R.drawable.red, Screens.drawable(app.findViewById(R.id.filter)));
         assertEquals("No results", name(app.getListAdapter(), 0));
     }
 
@@ -190,7 +185,7 @@ public class MainScreenTest {
     public void displaySizePicksTheScreenConfiguration() {
         App app = Screens.start();
         assertEquals(9, app.getListAdapter().getCount());
-        assertEquals(R.drawable.splash_screen_480x800, drawable(app.findViewById(R.id.splashScreen)));
+        assertEquals(R.drawable.splash_screen_480x800, Screens.drawable(app.findViewById(R.id.splashScreen)));
         View row = app.getListAdapter().getView(0, null, app.getListView());
         assertEquals(54, row.findViewById(R.id.category).getLayoutParams().width);
     }
@@ -199,6 +194,6 @@ public class MainScreenTest {
     public void unknownDisplaySizeFallsBackToTheSmallestConfiguration() {
         App app = Screens.start();
         assertEquals(6, app.getListAdapter().getCount());
-        assertEquals(R.drawable.splash_screen_240x320, drawable(app.findViewById(R.id.splashScreen)));
+        assertEquals(R.drawable.splash_screen_240x320, Screens.drawable(app.findViewById(R.id.splashScreen)));
     }
 }

@@ -11,7 +11,6 @@ import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.Button;
 import android.widget.EditText;
-import android.widget.ImageView;
 import android.widget.TableRow;
 import android.widget.TextView;
 
@@ -27,10 +26,6 @@ import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
 public class OtherScreensTest {
-
-    private static int drawable(View image) {
-        return shadowOf(((ImageView) image).getDrawable()).getCreatedFromResId();
-    }
 
     private static String text(Activity screen, int id) {
         return ((TextView) screen.findViewById(id)).getText().toString();
@@ -51,14 +46,14 @@ public class OtherScreensTest {
         for (int i = 0; i < 5; i++) {
             View row = Screens.row(languages, R.id.languageSelectionTableLayout, i);
             assertEquals(names[i], cell(row, 1));
-            assertEquals(flags[i], drawable(((TableRow) row).getChildAt(0)));
+            assertEquals(flags[i], Screens.drawable(((TableRow) row).getChildAt(0)));
         }
 
         ((TableRow) Screens.row(languages, R.id.languageSelectionTableLayout, 2)).getChildAt(1).performClick();
         assertTrue(languages.isFinishing());
         Screens.returnTo(app, languages);
         assertEquals(2, LanguageSettings.resourceIndex);
-        assertEquals(R.drawable.de, drawable(app.findViewById(R.id.inputFlag)));
+        assertEquals(R.drawable.de, Screens.drawable(app.findViewById(R.id.inputFlag)));
         assertEquals("", ((EditText) app.findViewById(R.id.wordInput)).getText().toString());
         Screens.type(app, "celery");
         assertEquals("No results", ((Category) app.getListAdapter().getItem(0)).getName());
@@ -72,7 +67,7 @@ public class OtherScreensTest {
         assertTrue(languages.isFinishing());
         Screens.returnTo(app, languages);
         assertEquals(1, LanguageSettings.resourceIndex);
-        assertEquals(R.drawable.en, drawable(app.findViewById(R.id.inputFlag)));
+        assertEquals(R.drawable.en, Screens.drawable(app.findViewById(R.id.inputFlag)));
     }
 
     @Test
@@ -86,7 +81,7 @@ public class OtherScreensTest {
         Screens.returnTo(translations, languages);
         assertTrue(translations.isFinishing());
         assertEquals(4, LanguageSettings.resourceIndex);
-        assertEquals(R.drawable.es, drawable(app.findViewById(R.id.inputFlag)));
+        assertEquals(R.drawable.es, Screens.drawable(app.findViewById(R.id.inputFlag)));
     }
 
     @Test
@@ -132,12 +127,12 @@ public class OtherScreensTest {
         AboutInformation about = Screens.open(help, R.id.infoButton, AboutInformation.class);
         int[] flags = {R.id.langAFlag, R.id.langBFlag, R.id.langCFlag, R.id.langDFlag, R.id.langEFlag};
         for (int i = 0; i < 5; i++) {
-            assertEquals(App.flagResources[i], drawable(about.findViewById(flags[i])));
+            assertEquals(App.flagResources[i], Screens.drawable(about.findViewById(flags[i])));
         }
         assertEquals("App Information", text(about, R.id.aboutTitle));
         ViewGroup table = about.findViewById(R.id.aboutInfoTableLayout);
         assertEquals(6, table.getChildCount());
-        assertEquals(R.drawable.logo26x36, drawable(((TableRow) table.getChildAt(0)).getChildAt(0)));
+        assertEquals(R.drawable.logo26x36, Screens.drawable(((TableRow) table.getChildAt(0)).getChildAt(0)));
         assertEquals("Travel Dictionary", cell(table.getChildAt(0), 1));
         String[][] rows = {{"Name", "Travel Dictionary"}, {"Version", "1.0"}, {"Author", "Sample Software Studio"},
             {"Copyright", "\u00a9 2010-2012"}, {"Internet", "www.app-homepage.example"}};

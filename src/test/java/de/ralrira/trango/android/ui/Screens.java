@@ -60,6 +60,11 @@ final class Screens {
         list.performItemClick(list.getAdapter().getView(position, null, list), position, position);
     }
 
+    /** The drawable resource that an ImageView shows. */
+    static int drawable(View image) {
+        return shadowOf(((android.widget.ImageView) image).getDrawable()).getCreatedFromResId();
+    }
+
     static View row(Activity screen, int tableId, int index) {
         return ((android.view.ViewGroup) screen.findViewById(tableId)).getChildAt(index);
     }
