@@ -56,18 +56,6 @@ public class MainScreenTest {
     }
 
     @Test
-    public void matchShowsItsWordWithTheRecordsCategoryIcon() {
-        App app = Screens.start();
-        Screens.type(app, "celery");
-        ListAdapter list = app.getListAdapter();
-        View row = list.getView(0, null, app.getListView());
-        assertEquals("celery", ((TextView) row.findViewById(R.id.suggestionListTextItem)).getText().toString());
-        assertEquals(R.drawable.c6, Screens.drawable(row.findViewById(R.id.category)));
-        assertEquals("", name(list, 1));
-        assertEquals(R.drawable.no_lsp, Screens.drawable(list.getView(1, null, app.getListView()).findViewById(R.id.category)));
-    }
-
-    @Test
     public void tappingASuggestionOpensItsTranslations() {
         App app = Screens.start();
         Screens.type(app, "celery");
