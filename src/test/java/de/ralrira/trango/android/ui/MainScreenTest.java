@@ -58,9 +58,7 @@ public class MainScreenTest {
     @Test
     public void tappingASuggestionOpensItsTranslations() {
         App app = Screens.start();
-        Screens.type(app, "celery");
-        Screens.clickRow(app, 0);
-        TranslationList translations = Screens.follow(app, TranslationList.class);
+        TranslationList translations = Screens.openRecord(app, "celery");
 
         TableRow source = (TableRow) Screens.row(translations, R.id.resultSourceTableLayout, 0);
         assertEquals(R.drawable.en, Screens.drawable(source.getChildAt(0)));

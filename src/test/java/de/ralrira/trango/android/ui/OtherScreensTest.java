@@ -73,9 +73,7 @@ public class OtherScreensTest {
     @Test
     public void languageChosenOnTheTranslationScreenSwitchesTheMainScreenAndClosesIt() {
         App app = Screens.start();
-        Screens.type(app, "celery");
-        Screens.clickRow(app, 0);
-        TranslationList translations = Screens.follow(app, TranslationList.class);
+        TranslationList translations = Screens.openRecord(app, "celery");
         LanguageSelection languages = Screens.open(translations, R.id.languageSelectorResult, LanguageSelection.class);
         ((TableRow) Screens.row(languages, R.id.languageSelectionTableLayout, 4)).getChildAt(0).performClick();
         Screens.returnTo(translations, languages);

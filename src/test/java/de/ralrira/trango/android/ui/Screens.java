@@ -65,6 +65,13 @@ final class Screens {
         return shadowOf(((android.widget.ImageView) image).getDrawable()).getCreatedFromResId();
     }
 
+    /** Types the word and taps its suggestion, which opens the record's translations. */
+    static TranslationList openRecord(App app, String word) {
+        type(app, word);
+        clickRow(app, 0);
+        return follow(app, TranslationList.class);
+    }
+
     static View row(Activity screen, int tableId, int index) {
         return ((android.view.ViewGroup) screen.findViewById(tableId)).getChildAt(index);
     }
