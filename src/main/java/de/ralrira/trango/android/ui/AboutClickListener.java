@@ -22,7 +22,6 @@ public final class AboutClickListener implements View.OnClickListener {
     var context = view.getContext();
     var i = new Intent(context, AboutInformation.class);
     var translationExtras = new Bundle();
-    // selectedIndex must be a valid index into LanguageSettings.languages, or this throws.
     translationExtras.putString("language_code", ResourceManager.getCurrent().getLanguageCode());
     i.putExtras(translationExtras);
     activity.startActivity(i);

@@ -22,7 +22,6 @@ public final class HelpClickListener implements View.OnClickListener {
     var context = view.getContext();
     var i = new Intent(context, Help.class);
     var translationExtras = new Bundle();
-    // selectedIndex must be a valid index into LanguageSettings.languages.
     translationExtras.putString("language_code", ResourceManager.getCurrent().getLanguageCode());
     i.putExtras(translationExtras);
     activity.startActivity(i);
