@@ -3,8 +3,13 @@ package de.ralrira.trango.android.ui;
 import android.view.View;
 import android.widget.TextView;
 
+import de.ralrira.trango.localize.LanguageSettings;
+
+import eu.ralrira.trango2.china.R;
+
 /**
- * Cleans the text of a tapped suggestion down to the bare word.
+ * Cleans the text of a tapped suggestion down to the bare word and looks it up on the main screen
+ * in the language of its row.
  */
 final class SuggestionTextClickListener implements View.OnClickListener {
   private TranslationList activity;
@@ -40,5 +45,15 @@ final class SuggestionTextClickListener implements View.OnClickListener {
     meaning = meaning.replaceAll("\u2026", "");
 
     meaning = meaning.trim();
+
+    // A row's id is its place in its table; the translation rows skip the source language.
+    var row = ((View) view.getParent()).getId();
+    var language = LanguageSettings.resourceIndex;
+    if (((View) view.getParent().getParent()).getId() == R.id.resultTranslationTableLayout) {
+      language = language < row + 1 ? row + 1 : row;
+    }
+    Trango.current.selectLanguage(language);
+    Trango.current.wordInput.setText(meaning);
+    activity.finish();
   }
 }

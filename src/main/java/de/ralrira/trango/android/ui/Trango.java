@@ -421,8 +421,8 @@ public abstract class Trango extends ListActivity {
 
             // animate the splash screen
             ViewGroup container = splashLayout;
-            float centerX = container.getWidth() / 2.0f;
-            float centerY = container.getHeight() / 2.0f;
+            float centerX = ScreenConfig.getScreenWidth() / 2.0f;
+            float centerY = ScreenConfig.getScreenHeight() / 2.0f;
             FlipAnimation rotation = new FlipAnimation(centerX, centerY);
             rotation.setDuration(500);
             rotation.setInterpolator(new AccelerateInterpolator());
@@ -506,7 +506,7 @@ public abstract class Trango extends ListActivity {
             filter.setScaleType(ImageView.ScaleType.FIT_CENTER);
             RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) filter.getLayoutParams();            
             params.width = ScreenConfig.getScreenWidth() / 10;
-            param.height = ScreenConfig.getScreenWidth() / 10;
+            params.height = ScreenConfig.getScreenWidth() / 10;
             filter.setLayoutParams(params);
             filter.setMinimumHeight(ScreenConfig.getScreenWidth()/10);
             if (ScreenConfig.selectSplashConfig().getCode().equals("G")) {

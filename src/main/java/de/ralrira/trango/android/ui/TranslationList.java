@@ -134,7 +134,7 @@ public class TranslationList extends Activity implements View.OnTouchListener {
 
         Term[] terms = null;
 
-        // If reading the terms fails, a dialog is shown and terms stays null.
+        // If reading the terms fails, a dialog is shown over the buttons and no rows are built.
         try {
             terms = dictionary.getTerms(id);
             Map l = new HashMap();
@@ -144,6 +144,7 @@ public class TranslationList extends Activity implements View.OnTouchListener {
         } catch (TrangoException e) {
             new AlertDialog.Builder(this).setTitle("DB-Error").
                     setMessage(e.getMessage()).setNeutralButton("Close", new NoOpDialogListener(this)).show();
+            return;
         }
 
         TableLayout source = (TableLayout) findViewById(R.id.resultSourceTableLayout);
@@ -197,7 +198,7 @@ public class TranslationList extends Activity implements View.OnTouchListener {
         }
 
         TableLayout translation = (TableLayout) findViewById(R.id.resultTranslationTableLayout);
-        source.setMinimumWidth(v_width);
+        translation.setMinimumWidth(v_width);
         for (int rowCnt = 0; rowCnt < 4; rowCnt++) {
             SuggestionTextClickListener suggListener = new SuggestionTextClickListener(this);
             TableRow r = new TableRow(this);

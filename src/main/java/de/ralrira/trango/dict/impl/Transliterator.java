@@ -45,10 +45,10 @@ public final class Transliterator {
 			CharMapping charMapping = null;
 			if (language.equalsIgnoreCase("zh")) {
 				charMapping = new ChineseCharMapping();
-				collator = Collator.getInstance(new Locale("zh_CN"));
+				collator = Collator.getInstance(new Locale("zh", "CN"));
 			} else if (language.equalsIgnoreCase("ru")) {
 				charMapping = new CyrillicCharMapping();
-				collator = Collator.getInstance(new Locale("ru_RU"));
+				collator = Collator.getInstance(new Locale("ru", "RU"));
 			}
 			
 			// Bounds are mapped into the local script and compared with that locale's collator, so

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.content.Intent;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -24,8 +25,10 @@ import eu.ralrira.trango2.china.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenTest {
@@ -74,6 +77,35 @@ public class MainScreenTest {
         assertEquals("Gastronomy", ((TextView) translations.findViewById(R.id.resultCategoryText)).getText().toString());
         assertEquals("Source Language", ((TextView) translations.findViewById(R.id.sourceTitle)).getText().toString());
 
+        translations.findViewById(R.id.buttonBack).performClick();
+        assertTrue(translations.isFinishing());
+    }
+
+    @Test
+    public void tappingATermLooksItUpInTheLanguageOfItsRow() {
+        App app = Screens.start();
+        TranslationList translations = Screens.openRecord(app, "four-star petrol");
+        ((TableRow) Screens.row(translations, R.id.resultSourceTableLayout, 0)).getChildAt(1).performClick();
+        assertTrue(translations.isFinishing());
+        assertEquals("fourstar petrol", ((EditText) app.findViewById(R.id.wordInput)).getText().toString());
+        assertEquals("four-star petrol", name(app.getListAdapter(), 0));
+
+        translations = Screens.openRecord(app, "celery");
+        ((TableRow) Screens.row(translations, R.id.resultTranslationTableLayout, 1)).getChildAt(1).performClick();
+        assertTrue(translations.isFinishing());
+        assertEquals(R.drawable.de, Screens.drawable(app.findViewById(R.id.inputFlag)));
+        assertEquals("Sellerie", ((EditText) app.findViewById(R.id.wordInput)).getText().toString());
+    }
+
+    @Test
+    public void recordThatCannotBeReadShowsTheErrorAndNoRows() {
+        App app = Screens.start();
+        Screens.type(app, "celery");
+        Screens.clickRow(app, 0);
+        Intent intent = shadowOf(app).getNextStartedActivity().putExtra("record_id", 1);
+        TranslationList translations = Robolectric.buildActivity(TranslationList.class, intent).setup().get();
+        assertTrue(ShadowAlertDialog.getLatestAlertDialog().isShowing());
+        assertEquals(0, ((ViewGroup) translations.findViewById(R.id.resultSourceTableLayout)).getChildCount());
         translations.findViewById(R.id.buttonBack).performClick();
         assertTrue(translations.isFinishing());
     }

@@ -18,8 +18,10 @@ public class TransliteratorTest {
     public void otherScriptsAreBucketedByTheirOwnOrder() {
         assertEquals('a', Transliterator.transliterate("ru", '\u0432'));
         assertEquals('l', Transliterator.transliterate("ru", '\u043c'));
+        assertEquals('a', Transliterator.transliterate("ru", '\u0451'));
         assertEquals('a', Transliterator.transliterate("zh", '\u4e2d'));
         assertEquals('l', Transliterator.transliterate("zh", '\u732b'));
+        assertEquals('l', Transliterator.transliterate("zh", '\u4e03'));
     }
 
     @Test
