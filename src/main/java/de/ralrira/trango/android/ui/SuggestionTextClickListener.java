@@ -3,10 +3,6 @@ package de.ralrira.trango.android.ui;
 import android.view.View;
 import android.widget.TextView;
 
-import de.ralrira.trango.localize.LanguageSettings;
-
-import eu.ralrira.trango2.china.R;
-
 /**
  * Cleans the text of a tapped suggestion down to the bare word and looks it up on the main screen
  * in the language of its row.
@@ -46,13 +42,8 @@ final class SuggestionTextClickListener implements View.OnClickListener {
 
     meaning = meaning.trim();
 
-    // A row's id is its place in its table; the translation rows skip the source language.
-    var row = ((View) view.getParent()).getId();
-    var language = LanguageSettings.resourceIndex;
-    if (((View) view.getParent().getParent()).getId() == R.id.resultTranslationTableLayout) {
-      language = language < row + 1 ? row + 1 : row;
-    }
-    Trango.current.selectLanguage(language);
+    // The text's tag is the language index of its row.
+    Trango.current.selectLanguage((Integer) view.getTag());
     Trango.current.wordInput.setText(meaning);
     activity.finish();
   }

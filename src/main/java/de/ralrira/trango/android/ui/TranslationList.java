@@ -185,6 +185,7 @@ public class TranslationList extends Activity implements View.OnTouchListener {
             t.setBackgroundColor(Color.WHITE);
             t.setGravity(Gravity.CENTER_VERTICAL);
             t.setClickable(true);
+            t.setTag(resIdx);
             t.setOnClickListener(suggListener);
             ImageView lsp = new ImageView(this);
             lsp.setLayoutParams(new TableRow.LayoutParams(25, TableRow.LayoutParams.FILL_PARENT));
@@ -226,6 +227,7 @@ public class TranslationList extends Activity implements View.OnTouchListener {
             t.setBackgroundColor(Color.WHITE);
             t.setGravity(Gravity.CENTER_VERTICAL);
             t.setClickable(true);
+            t.setTag(resIdx);
             t.setOnClickListener(suggListener);
             ImageView lsp = new ImageView(this);
             lsp.setLayoutParams(new TableRow.LayoutParams(25, TableRow.LayoutParams.FILL_PARENT));
