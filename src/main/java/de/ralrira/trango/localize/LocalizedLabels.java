@@ -1,17 +1,17 @@
 package de.ralrira.trango.localize;
 
 /**
- * Five text items supplied by a language's base resource object.
+ * The names of the five dictionary languages, written in one user interface language.
  */
 public interface LocalizedLabels
 {
-    String getTitle();
+    String getChineseName();
 
-    String getSubtitle();
+    String getEnglishName();
 
-    String getDescription();
+    String getGermanName();
 
-    String getHint();
+    String getFrenchName();
 
-    String getButtonText();
+    String getSpanishName();
 }

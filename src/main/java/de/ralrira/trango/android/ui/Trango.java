@@ -324,19 +324,19 @@ public abstract class Trango extends ListActivity {
             for (int i = 0; i < languageNames.length; i++) {
                 switch (i) {
                     case 0:
-                        languageNames[0] = resLabels.getTitle();
+                        languageNames[0] = resLabels.getChineseName();
                         break;
                     case 1:
-                        languageNames[1] = resLabels.getSubtitle();
+                        languageNames[1] = resLabels.getEnglishName();
                         break;
                     case 2:
-                        languageNames[2] = resLabels.getDescription();
+                        languageNames[2] = resLabels.getGermanName();
                         break;
                     case 3:
-                        languageNames[3] = resLabels.getHint();
+                        languageNames[3] = resLabels.getFrenchName();
                         break;
                     case 4:
-                        languageNames[4] = resLabels.getButtonText();
+                        languageNames[4] = resLabels.getSpanishName();
                         break;
                 }
             }

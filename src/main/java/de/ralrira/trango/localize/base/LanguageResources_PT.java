@@ -15,30 +15,30 @@ public class LanguageResources_PT implements LocalizedLabels {
 	private String spanishName = "Espanhol";
 
 	/**
-	 * Returns "Chinês". Every language class maps getTitle to chineseName.
+	 * Returns "Chinês".
 	 */
 	@Override
-	public final String getTitle() {
+	public final String getChineseName() {
 		return chineseName;
 	}
 
 	@Override
-	public final String getSubtitle() {
+	public final String getEnglishName() {
 		return englishName;
 	}
 
 	@Override
-	public final String getDescription() {
+	public final String getGermanName() {
 		return germanName;
 	}
 
 	@Override
-	public final String getHint() {
+	public final String getFrenchName() {
 		return frenchName;
 	}
 
 	@Override
-	public final String getButtonText() {
+	public final String getSpanishName() {
 		return spanishName;
 	}
 }
