@@ -18,13 +18,13 @@ public class Resources_RU implements AppResources
      * this one object.
      */
     private LanguageResources_RU languageResources = new LanguageResources_RU();
-    private String languageChooserTitle = "Выбор языка";
-    private String selectLabel = "Выбор";
+    private String languageSelectionLabel = "Выбор языка";
+    private String selectionLabel = "Выбор";
     private String languageLabel = "Язык";
     /**
      * Held here with no getter, so only code in this class can read it; the same goes for
-     * situationFilterLabel, selectAllLabel, deselectAllLabel, settingsLabel, enableLabel and
-     * disableLabel.
+     * situationFilterLabel, selectAllLabel, deselectAllLabel, setupLabel, activateLabel and
+     * deactivateLabel.
      */
     private String cancelLabel = "Отмена";
     private String infoLabel = "Инфо";
@@ -32,7 +32,7 @@ public class Resources_RU implements AppResources
     private String backLabel = "Назад";
     private String sourceLanguageLabel = "Исходный язык";
     private String translationLabel = "Перевод";
-    private String notFoundLabel = "Не найдено";
+    private String noResultsLabel = "Не найдено";
     /**
      * The square brackets are part of the label text and are shown as written.
      */
@@ -42,12 +42,12 @@ public class Resources_RU implements AppResources
     private String selectAllLabel = "Выберите все";
     private String deselectAllLabel = "Отменить выбор все";
     private String assignLabel = "Присвоить";
-    private String settingsLabel = "Настройка";
-    private String enableLabel = "Включить";
-    private String disableLabel = "Отключить";
+    private String setupLabel = "Настройка";
+    private String activateLabel = "Включить";
+    private String deactivateLabel = "Отключить";
     private String allLabel = "Все";
-    private String informationLabel = "Информация";
-    private String aboutProgramLabel = "О программе...";
+    private String noneLabel = "Информация";
+    private String aboutLabel = "О программе...";
     private String appInfoLabel = "Информация о приложении";
     private String nameLabel = "Имя";
     private String versionLabel = "Версия";
@@ -80,13 +80,13 @@ public class Resources_RU implements AppResources
     @Override
     public final String getLanguageSelectionLabel()
     {
-        return languageChooserTitle;
+        return languageSelectionLabel;
     }
 
     @Override
     public final String getSelectionLabel()
     {
-        return selectLabel;
+        return selectionLabel;
     }
 
     @Override
@@ -128,7 +128,7 @@ public class Resources_RU implements AppResources
     @Override
     public final String getNoResultsLabel()
     {
-        return notFoundLabel;
+        return noResultsLabel;
     }
 
     @Override
@@ -158,13 +158,13 @@ public class Resources_RU implements AppResources
     @Override
     public final String getNoneLabel()
     {
-        return informationLabel;
+        return noneLabel;
     }
 
     @Override
     public final String getAboutLabel()
     {
-        return aboutProgramLabel;
+        return aboutLabel;
     }
 
     @Override

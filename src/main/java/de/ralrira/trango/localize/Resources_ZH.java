@@ -16,12 +16,12 @@ public class Resources_ZH implements AppResources
      * One instance per Resources_ZH, shared by every caller of getLocalizedLabels.
      */
     private LanguageResources_ZH languageResources = new LanguageResources_ZH();
-    private String languageChooserTitle = "选择语言";
-    private String selectLabel = "选择";
+    private String languageSelectionLabel = "选择语言";
+    private String selectionLabel = "选择";
     private String languageLabel = "语言";
     /**
      * Held here with no getter, as are situationFilterLabel, selectAllLabel, deselectAllLabel,
-     * settingsLabel, enableLabel and disableLabel.
+     * setupLabel, activateLabel and deactivateLabel.
      */
     private String cancelLabel = "中断";
     private String infoLabel = "信息";
@@ -29,7 +29,7 @@ public class Resources_ZH implements AppResources
     private String backLabel = "返回";
     private String sourceLanguageLabel = "输入语言";
     private String translationLabel = "翻译";
-    private String notFoundLabel = "未找到结果";
+    private String noResultsLabel = "未找到结果";
     /**
      * Brackets and the three ASCII dots are part of the displayed text.
      */
@@ -39,15 +39,15 @@ public class Resources_ZH implements AppResources
     private String selectAllLabel = "选择所有";
     private String deselectAllLabel = "删除所有";
     private String assignLabel = "分配";
-    private String settingsLabel = "设置";
-    private String enableLabel = "启用";
-    private String disableLabel = "禁用";
+    private String setupLabel = "设置";
+    private String activateLabel = "启用";
+    private String deactivateLabel = "禁用";
     private String allLabel = "一切";
-    private String informationLabel = "无";
+    private String noneLabel = "无";
     /**
      * Uses a single ellipsis character rather than three dots, unlike moreLabel.
      */
-    private String aboutProgramLabel = "关于…";
+    private String aboutLabel = "关于…";
     private String appInfoLabel = "App信息";
     private String nameLabel = "名字";
     private String versionLabel = "版本";
@@ -71,13 +71,13 @@ public class Resources_ZH implements AppResources
     @Override
     public final String getLanguageSelectionLabel()
     {
-        return languageChooserTitle;
+        return languageSelectionLabel;
     }
 
     @Override
     public final String getSelectionLabel()
     {
-        return selectLabel;
+        return selectionLabel;
     }
 
     @Override
@@ -119,7 +119,7 @@ public class Resources_ZH implements AppResources
     @Override
     public final String getNoResultsLabel()
     {
-        return notFoundLabel;
+        return noResultsLabel;
     }
 
     @Override
@@ -149,13 +149,13 @@ public class Resources_ZH implements AppResources
     @Override
     public final String getNoneLabel()
     {
-        return informationLabel;
+        return noneLabel;
     }
 
     @Override
     public final String getAboutLabel()
     {
-        return aboutProgramLabel;
+        return aboutLabel;
     }
 
     @Override
