@@ -268,9 +268,9 @@ public abstract class Trango extends ListActivity {
                 Vector names = new Vector(capacity);
                 for (int i = 0; i < size; i++) {
                     int id = ids[i];
-                    int catIdx = dictionary.getWordId(id);
+                    int catIdx = dictionary.getCategoryId(id);
                     if (!filterActive || isFilterPassed(catIdx)) {
-                        names.add(idx++, new Category(id, dictionary.getWord(id), dictionary.getWordId(id)));
+                        names.add(idx++, new Category(id, dictionary.getWord(id), catIdx));
                     }
                 }
                 int nfound = names.size();

@@ -114,7 +114,7 @@ public class TranslationList extends Activity implements View.OnTouchListener {
         // A missing icon or category only leaves the category area empty; the rest of the screen
         // is still built.
         try {
-            int catId = dictionary.getWordId(id);
+            int catId = dictionary.getCategoryId(id);
             int iconId = CategoryData.getCategoryIcon(catId);
             catIcon.setImageDrawable(translationListLayout.getResources().getDrawable(iconId));
             TextView catText = (TextView) findViewById(R.id.resultCategoryText);

@@ -37,7 +37,7 @@ public interface Dictionary {
 	public Term[] getTerms(int id) throws TrangoException;
 
 	/**
-	 * Retrieves the id of a given term
+	 * Retrieves the category id of a given term
 	 */
-	public int getWordId(int id) throws TrangoException;
+	public int getCategoryId(int id) throws TrangoException;
 }

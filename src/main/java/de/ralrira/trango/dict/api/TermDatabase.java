@@ -14,6 +14,6 @@ public interface TermDatabase {
 	
 	public Term[] getTerms(int id) throws TrangoException;
 	
-	public int getWordId(int id) throws TrangoException;
+	public int getCategoryId(int id) throws TrangoException;
 
 }

@@ -13,6 +13,6 @@ public interface WordTable {
     /**
      * The array has one entry per row of getWords(), in the same order.
      */
-    public int[] getWordLengths();
+    public int[] getCategoryIds();
         
 }

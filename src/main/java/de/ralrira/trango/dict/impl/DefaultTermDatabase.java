@@ -101,16 +101,16 @@ public final class DefaultTermDatabase implements TermDatabase {
 	}
 	
 	/**
-	 * Retrieves the id of a given term
+	 * Retrieves the category id of a given term
 	 * @param id the id of the term (>0)
-	 * @return the word id
+	 * @return the category id
 	 */
 	@Override
-	public final int getWordId(final int id) throws TrangoException {
+	public final int getCategoryId(final int id) throws TrangoException {
 		WordTable table = loadDatabase(id);
 		int index = ((id - 1) / 1000) * 1000 + 1;
-		// Same row arithmetic as loadWords, but the value is read from getWordLengths().
-		return table.getWordLengths()[id-index];
+		// Same row arithmetic as loadWords, but the value is read from getCategoryIds().
+		return table.getCategoryIds()[id-index];
 	}
 
 }

@@ -147,9 +147,9 @@ public final class DictionaryImpl implements Dictionary {
 			
 			ids = new int[count];
 			for (int i=0; i<count; i++) {
-				// Returned ids come from getWordLengths() at the matching positions, not from the
+				// Returned ids come from getRecordIds() at the matching positions, not from the
 				// positions themselves.
-				ids[i] = comparator.getWordLengths()[first + i];
+				ids[i] = comparator.getRecordIds()[first + i];
 			}
 		} catch (Exception e) {
 			// Every failure, including a missing index class, is wrapped with the term in the
@@ -189,13 +189,13 @@ public final class DictionaryImpl implements Dictionary {
 	}
 	
 	/**
-	 * Retrieves the id of a given term
+	 * Retrieves the category id of a given term
 	 * @param id the id of the term (>0)
-	 * @return the word id
+	 * @return the category id
 	 */
 	@Override
-	public final int getWordId(final int id) throws TrangoException {
-		return database.getWordId(id);
+	public final int getCategoryId(final int id) throws TrangoException {
+		return database.getCategoryId(id);
 	}
 
 }

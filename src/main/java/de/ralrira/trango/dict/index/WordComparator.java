@@ -10,7 +10,7 @@ public abstract class WordComparator {
 
     public abstract String[] getWords();
         
-    public abstract int[] getWordLengths();
+    public abstract int[] getRecordIds();
 
     /**
      * Compares word with the decoded word at wordIndex over their common length.

@@ -31,9 +31,9 @@ public class TrangoDB_7 implements WordTable {
 
     /**
      * Sixteen values, one per row of words and in the same order; adding or removing a row without
-     * updating this array shifts every later length onto the wrong word.
+     * updating this array shifts every later category onto the wrong word.
      */
-    private final static int[] wordLengths = {
+    private final static int[] categoryIds = {
         14, 11, 6, 6, 6, 14, 6, 6, 6, 14, 4, 9, 6, 14, 4, 2
     };
     
@@ -45,9 +45,9 @@ public class TrangoDB_7 implements WordTable {
     }
 
     @Override
-    public final int[] getWordLengths() {
+    public final int[] getCategoryIds() {
         // Returns the shared static array itself; writes by a caller affect every later reader.
-        return wordLengths;
+        return categoryIds;
     }
 
 }

@@ -2134,12 +2134,10 @@ public class Index_B_a extends WordComparator {
             "7b5b9b23439b"};
 
     /**
-     * Integers served by getWordLengths. The values run well past the length of any string in the
-     * encoded array, and some repeat, so they cannot be plain string lengths. If this array is
-     * read position by position alongside encoded, inserting or deleting an entry in either one
-     * shifts every later pairing.
+     * Record ids served by getRecordIds, read position by position alongside encoded; inserting or
+     * deleting an entry in either one shifts every later pairing.
      */
-    private final static int[] offsets = new int[]{1188, 1480, 262, 5906, 2188, 2203, 2572, 4052, 1649, 3570, 1970, 2208,
+    private final static int[] recordIds = new int[]{1188, 1480, 262, 5906, 2188, 2203, 2572, 4052, 1649, 3570, 1970, 2208,
             5006, 4590, 5327, 1610, 785, 3916, 3917, 5907, 2173, 3902, 5908, 3026, 2452, 4357, 4364, 5909, 5027, 5615,
             5015, 189, 1923, 4783, 2403, 4900, 3618, 475, 2829, 451, 2257, 5910, 1202, 4102, 2964, 2884, 2223, 733, 602,
             2268, 2604, 3385, 4686, 5028, 1230, 3451, 1660, 1148, 2723, 2146, 1792, 5361, 2473, 30, 5129, 1880, 797,
@@ -2311,13 +2309,12 @@ public class Index_B_a extends WordComparator {
     }
 
     /**
-     * Despite its name, this returns the offsets array. It is final, so a subclass cannot swap in
-     * another table.
+     * Returns the recordIds array. It is final, so a subclass cannot swap in another table.
      */
     @Override
-    public final int[] getWordLengths() {
+    public final int[] getRecordIds() {
         // Returns the shared static array itself, not a copy, so any change a caller makes to it
         // is seen by every later caller.
-        return offsets;
+        return recordIds;
     }
 }

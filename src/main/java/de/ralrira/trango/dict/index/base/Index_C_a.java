@@ -3149,10 +3149,10 @@ public class Index_C_a extends WordComparator {
     };
 
     /**
-     * Integer table returned by getWordLengths(). It is final and static, so every instance and
+     * Record id table returned by getRecordIds(). It is final and static, so every instance and
      * every caller of the getter sees this same array.
      */
-    private final static int[] entryIndices = {
+    private final static int[] recordIds = {
 	    96,1189,2161,3215,3288,1354,1048,1050,314,2163,3948,2164,2087,2167,2166,1147,5919,2205,2168,
 	    3263,295,1306,372,1912,1275,2171,2396,2172,2173,2175,2177,1372,550,2179,2183,2184,2904,
 	    1613,3938,2187,2188,2176,5724,5920,5921,2189,1355,1356,3570,2194,1893,2195,2196,4644,2198,
@@ -3323,12 +3323,11 @@ public class Index_C_a extends WordComparator {
     }
 
     /**
-     * Returns entryIndices itself, not a copy, under the getter name getWordLengths. Writing into
-     * the result alters the shared static table.
+     * Returns recordIds itself, not a copy; writing into the result alters the shared static table.
      */
     @Override
-    public final int[] getWordLengths() {
-	return entryIndices;
+    public final int[] getRecordIds() {
+	return recordIds;
     }
 
 }
