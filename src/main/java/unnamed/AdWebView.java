@@ -11,15 +11,15 @@ import com.google.ads.AdActivity;
  */
 public final class AdWebView extends WebView {
 	private AdActivity activity;
-	private com.google.ads.f ad;
+	private com.google.ads.f adSize;
 
 	public AdWebView(Context context, com.google.ads.f adSize) {
 		super(context);
-		ad = adSize;
+		this.adSize = adSize;
 		// JavaScript stays on for the whole life of the view.
 		getSettings().setJavaScriptEnabled(true);
-		// 0 is SCROLLBARS_INSIDE_OVERLAY, so scroll bars take no layout space.
-		setScrollBarStyle(0);
+		// Scroll bars inside the overlay take no layout space.
+		setScrollBarStyle(View.SCROLLBARS_INSIDE_OVERLAY);
 	}
 
 	/**
@@ -44,7 +44,7 @@ public final class AdWebView extends WebView {
 		// The layout editor and a view with no ad object get default measuring.
 		if (isInEditMode()) {
 			super.onMeasure(widthMeasureSpec, heightMeasureSpec);
-		} else if (ad == null) {
+		} else if (adSize == null) {
 			super.onMeasure(widthMeasureSpec, heightMeasureSpec);
 		} else {
 			int widthMode = View.MeasureSpec.getMode(widthMeasureSpec);
@@ -54,18 +54,17 @@ public final class AdWebView extends WebView {
 			float density = getContext().getResources().getDisplayMetrics().density;
 			// Converts dp to pixels. For example, 320 times density 1.5 gives 480 px, truncated
 			// toward zero.
-			int wantedWidth = (int) (ad.a() * density);
-			int wantedHeight = (int) (density * ad.b());
-			// Mode 0 is UNSPECIFIED. The size check runs only when both dimensions are bounded, so
-			// an unbounded parent always gets default measuring.
-			if (widthMode != 0 && heightMode != 0) {
+			int wantedWidth = (int) (adSize.a() * density);
+			int wantedHeight = (int) (density * adSize.b());
+			// The size check runs only when both dimensions are bounded, so an unbounded parent
+			// always gets default measuring.
+			if (widthMode != View.MeasureSpec.UNSPECIFIED && heightMode != View.MeasureSpec.UNSPECIFIED) {
 				if (wantedWidth <= widthSize && wantedHeight <= heightSize) {
 					super.onMeasure(widthMeasureSpec, heightMeasureSpec);
 				} else {
 					AdLogger.error("Not enough space to show ad! Wants: <" + wantedWidth + ", " + wantedHeight + ">, Has: <" + widthSize + ", " + heightSize + ">");
-					// 8 is GONE. Measuring at 0x0 makes the view take no space instead of showing
-					// a clipped ad.
-					setVisibility(8);
+					// Measuring at 0x0 makes the view take no space instead of showing a clipped ad.
+					setVisibility(View.GONE);
 					setMeasuredDimension(0, 0);
 				}
 			} else {
