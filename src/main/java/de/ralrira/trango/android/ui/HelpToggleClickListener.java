@@ -11,18 +11,14 @@ import eu.ralrira.trango2.china.R;
  * Switches the help web view between help and info pages and updates the button label.
  */
 public final class HelpToggleClickListener implements View.OnClickListener {
-  private boolean highQuality,
-                  held;
   private NavButtonBar navbar;
-  private String lastPhraseBookCode;
+  private String pagePrefix;
 
   public HelpToggleClickListener(NavButtonBar navbar_) {
     navbar = navbar_;
-    highQuality = true;
-    held = true;
 
     // Picks the prefix of the page the next click will load.
-    lastPhraseBookCode = Help.showingInfo ? "help_" : "info_";
+    pagePrefix = Help.showingInfo ? "help_" : "info_";
   }
 
   @Override
@@ -34,9 +30,9 @@ public final class HelpToggleClickListener implements View.OnClickListener {
 
     // The prefix comes from the state before the toggle, so the page that was not showing is
     // loaded.
-    lastPhraseBookCode = Help.showingInfo ? "help_" : "info_";
+    pagePrefix = Help.showingInfo ? "help_" : "info_";
     // Loads assets/<prefix><languageCode>.html; a page must exist for each language code.
-    wv.loadUrl("file:///android_asset/" + lastPhraseBookCode + ((Help) navbar.activity).languageCode + ".html");
+    wv.loadUrl("file:///android_asset/" + pagePrefix + ((Help) navbar.activity).languageCode + ".html");
 
     // Toggled after loading, so the label below names the page the next click will show.
     Help.showingInfo
