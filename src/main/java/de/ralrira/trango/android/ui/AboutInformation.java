@@ -81,10 +81,10 @@ public class AboutInformation extends Activity {
         int totalHeight = ScreenConfig.getScreenHeight();
         
         // screen width in pixels
-        int logoWidth = ScreenConfig.getScreenWidth();
+        int screenWidth = ScreenConfig.getScreenWidth();
         
         // flag size is 1/5th of the total screen width
-        int flagWidth = logoWidth / 5;
+        int flagWidth = screenWidth / 5;
         
         // language flags
         ImageView flagA = (ImageView) findViewById(R.id.langAFlag);
@@ -151,21 +151,21 @@ public class AboutInformation extends Activity {
             TextView infoLabel = new TextView(this);
             
             // left side of the first row: the logo
-            ImageView hvgaTitleIcon = new ImageView(this);
+            ImageView logoIcon = new ImageView(this);
 
             // The layout params set here are replaced three lines below; only the quarter-width,
             // fill-parent params take effect.
             if (i == 0) {
-            	hvgaTitleIcon.setLayoutParams(new TableRow.LayoutParams(flagWidth,
+            	logoIcon.setLayoutParams(new TableRow.LayoutParams(flagWidth,
             		LayoutParams.WRAP_CONTENT));
-                hvgaTitleIcon.setImageDrawable(getResources().getDrawable(R.drawable.logo26x36));
-                hvgaTitleIcon.setLayoutParams(new TableRow.LayoutParams(logoWidth / 4, LayoutParams.FILL_PARENT));
-                hvgaTitleIcon.setBackgroundColor(Color.WHITE);
+                logoIcon.setImageDrawable(getResources().getDrawable(R.drawable.logo26x36));
+                logoIcon.setLayoutParams(new TableRow.LayoutParams(screenWidth / 4, LayoutParams.FILL_PARENT));
+                logoIcon.setBackgroundColor(Color.WHITE);
                 // The right padding fills the rest of the quarter-width cell after a roughly 36 px
                 // wide logo; on a 320 px screen that is 80 - 36 = 44.
-                hvgaTitleIcon.setPadding(10, 2, (logoWidth / 4) - 36, 2);
+                logoIcon.setPadding(10, 2, (screenWidth / 4) - 36, 2);
             } else {
-                infoLabel.setLayoutParams(new TableRow.LayoutParams(logoWidth / 4, LayoutParams.FILL_PARENT));
+                infoLabel.setLayoutParams(new TableRow.LayoutParams(screenWidth / 4, LayoutParams.FILL_PARENT));
 	            String infoLabelString = "";
 	            switch (i) {
 	            	// This case cannot be reached, because row 0 takes the logo branch.
@@ -189,7 +189,7 @@ public class AboutInformation extends Activity {
             TextView valueData = new TextView(this);
             // The value cell takes the remaining three quarters of the screen width.
             valueData.setLayoutParams(new TableRow.LayoutParams(
-                (logoWidth * 3) / 4, LayoutParams.FILL_PARENT));
+                (screenWidth * 3) / 4, LayoutParams.FILL_PARENT));
             String valueString = "";
             switch (i) {
                 case 0: valueString = ResourceManager.getCurrent().getTravelDictionaryLabel(); break;
@@ -214,7 +214,7 @@ public class AboutInformation extends Activity {
             valueData.setPadding(8, widgetTopPadding, 0, 0);
             
             // Row 0 shows the logo in the left cell; every other row shows its text label.
-            row.addView((i == 0 ? hvgaTitleIcon : infoLabel));
+            row.addView((i == 0 ? logoIcon : infoLabel));
             row.addView(valueData);
             table.addView(row, new TableRow.LayoutParams(
                 TableRow.LayoutParams.FILL_PARENT,
