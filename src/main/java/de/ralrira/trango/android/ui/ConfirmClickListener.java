@@ -16,22 +16,19 @@ final class ConfirmClickListener implements View.OnClickListener {
 
   @Override
   public final void onClick(View view) {
-    {
-      // Counts the selected categories; any count over zero enables the filter.
-      int tmp = 0;
-      for (int i = 1; i <= 14; i++) {
-        var id = i;
-        if (Trango.getCachedEntries()[id-1].isSelected()) {
-          tmp++;
-        } // if
-      } // for
-
-      Trango.filterEnabled = tmp > 0;
-      // Confirming always makes the filter active when it is enabled, even if it was toggled off
-      // before.
-      Trango.filterActive = Trango.filterEnabled;
-      Trango.updateFilterIcon();
+    // Counts the selected categories; any count over zero enables the filter.
+    int selectedCount = 0;
+    for (int id = 1; id <= 14; id++) {
+      if (Trango.getCachedEntries()[id-1].isSelected()) {
+        selectedCount++;
+      }
     }
+
+    Trango.filterEnabled = selectedCount > 0;
+    // Confirming always makes the filter active when it is enabled, even if it was toggled off
+    // before.
+    Trango.filterActive = Trango.filterEnabled;
+    Trango.updateFilterIcon();
     var intent = activity.getIntent();
     activity.setResult(Activity.RESULT_OK, intent);
     activity.finish();

@@ -15,10 +15,9 @@ final class DeselectAllClickListener implements View.OnClickListener {
   @Override
   public final void onClick(View view) {
     // Ids 1 to 14 are stored at index id-1; the cache must hold at least 14 entries.
-    for (int i = 1; i <= 14; i++) {
-      var id = i;
+    for (int id = 1; id <= 14; id++) {
       Trango.getCachedEntries()[id-1].setSelected(false);
-    } // for
+    }
 
     Trango.filterEnabled = false;
     Trango.filterActive = false;

@@ -16,10 +16,9 @@ final class SelectAllClickListener implements View.OnClickListener {
   public final void onClick(View view) {
     // Category ids run 1 to 14 and are stored at index id-1; the cache must hold at least 14
     // entries.
-    for (int i = 1; i <= 14; i++) {
-      var id = i;
+    for (int id = 1; id <= 14; id++) {
       Trango.getCachedEntries()[id-1].setSelected(true);
-    } // for
+    }
 
     Trango.filterEnabled = true;
     Trango.filterActive = true;
