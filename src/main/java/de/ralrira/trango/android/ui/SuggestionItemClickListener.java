@@ -27,20 +27,18 @@ public final class SuggestionItemClickListener implements AdapterView.OnItemClic
       long id) {
 
     var lv = (ListView) parent;
-    var categoryId = (Category) lv.getItemAtPosition(position);
+    var entry = (Category) lv.getItemAtPosition(position);
 
     var tv = (TextView) view.findViewById(R.id.suggestionListTextItem);
-    var translation = tv.getText().toString();
+    var text = tv.getText().toString();
 
     // An empty row does nothing.
-    if (translation.length() == 0) {
+    if (text.length() == 0) {
       return;
     }
 
     // The "more" entry is found by matching its displayed text against the localized label.
-    if (Trango.getLanguageResources().getMoreLabel().equals(translation)) // did we just press the
-                                                                   // "[x] more..." list
-                                                                   // entry?
+    if (Trango.getLanguageResources().getMoreLabel().equals(text))
     {
       var currentResult = Trango.getCurrentResult();
       var entryCount = currentResult.size();
@@ -48,15 +46,15 @@ public final class SuggestionItemClickListener implements AdapterView.OnItemClic
       var resultCount = Math.min(100, entryCount);
       // Moves forward by at most 10, not past the cap: page 95 with 100 results gives 95 + min(10,
       // 5) = 100.
-      int tmpPage = activity.getPage() + Math.min(10, resultCount - activity.getPage());
-      activity.setPage(tmpPage);
-      activity.showResults(tmpPage);
+      int nextPage = activity.getPage() + Math.min(10, resultCount - activity.getPage());
+      activity.setPage(nextPage);
+      activity.showResults(nextPage);
     } else // no - pressed a word
     {
       var i = new Intent(activity.getApplicationContext(), TranslationList.class);
       var translationExtras = new Bundle();
       // The record id is taken from the Category at the tapped position.
-      translationExtras.putInt("record_id", categoryId.getId());
+      translationExtras.putInt("record_id", entry.getId());
       translationExtras.putIntArray("language_icons_id", activity.getFlagIds());
       translationExtras.putStringArray(
           "language_codes_id", LanguageCodes.codes);
