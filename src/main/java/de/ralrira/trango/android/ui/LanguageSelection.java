@@ -97,7 +97,7 @@ public class LanguageSelection extends Activity {
             imgFlag.setLayoutParams(new TableRow.LayoutParams(flagWidth,
             	LayoutParams.WRAP_CONTENT));
             imgFlag.setImageDrawable(getResources().
-                getDrawable(((Integer) iconMap.get(new Integer(i))).intValue()));
+                getDrawable((Integer) iconMap.get(i)));
             imgFlag.setBackgroundColor(Color.WHITE);
             imgFlag.setPadding(10, flagVerticalPadding, 10, flagVerticalPadding);
             imgFlag.setClickable(true);
@@ -107,7 +107,7 @@ public class LanguageSelection extends Activity {
             valueData.setLayoutParams(new TableRow.LayoutParams(labelWidth,
             	LayoutParams.FILL_PARENT));
             // A marker is added to the language that is currently used for resources.
-            valueData.setText((String) nameMap.get(new Integer(i))
+            valueData.setText((String) nameMap.get(i)
                 + (LanguageSettings.resourceIndex == i ? selectedMarker : ""));
             
             // Languages that are already loaded are greyed out and get no click listener, so they

@@ -8,7 +8,6 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.os.Message;
 import android.util.Log;
-import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.view.animation.AccelerateInterpolator;
 import android.view.inputmethod.InputMethodInfo;
@@ -356,8 +355,8 @@ public abstract class Trango extends ListActivity {
             }
 
             for(int i = 0; i < languageIndices.length; i++) {
-                labels.put(new Integer(i), languageNames[i]);
-                icons.put(new Integer(i), new Integer(flagsOfLoadedLanguages[i]));
+                labels.put(i, languageNames[i]);
+                icons.put(i, flagsOfLoadedLanguages[i]);
             }
 
         } catch (Throwable e) {
@@ -380,7 +379,7 @@ public abstract class Trango extends ListActivity {
             // Request 1 returns from language selection with the chosen index; request 2 returns
             // from category selection.
             if (resultCode == Activity.RESULT_OK && requestCode == 1) {
-                selectLanguage(Integer.valueOf(data.getIntExtra("selectedLanguage", 0)).intValue());
+                selectLanguage(data.getIntExtra("selectedLanguage", 0));
             } else if (resultCode == Activity.RESULT_OK && requestCode == 2) {
                 // category changed
                 Trango.lastQuery = "";
@@ -420,13 +419,12 @@ public abstract class Trango extends ListActivity {
             splashImage.setScaleType(ImageView.ScaleType.FIT_XY);
 
             // animate the splash screen
-            ViewGroup container = splashLayout;
             float centerX = ScreenConfig.getScreenWidth() / 2.0f;
             float centerY = ScreenConfig.getScreenHeight() / 2.0f;
             FlipAnimation rotation = new FlipAnimation(centerX, centerY);
             rotation.setDuration(500);
             rotation.setInterpolator(new AccelerateInterpolator());
-            container.startAnimation(rotation);
+            splashLayout.startAnimation(rotation);
 
             // initialize animation
             LayoutAnimator.applyLayoutAnimation(mainLayout, 1);

@@ -32,9 +32,6 @@ import de.ralrira.trango.localize.ResourceManager;
 
 import eu.ralrira.trango2.china.R;
 
-import java.util.HashMap;
-import java.util.Map;
-
 /**
  * Detail screen for one dictionary record. It shows the term in the current language and the four
  * other languages, reading record_id, language_icons_id, language_codes_id and the two title
@@ -52,7 +49,7 @@ public class TranslationList extends Activity implements View.OnTouchListener {
         // After a language change the main screen switches language and this detail screen closes,
         // since it belongs to the old language.
         if (resultCode == Activity.RESULT_OK && requestCode == 1) {
-            Integer selectedLanguage = data.getIntExtra("selectedLanguage", 0);
+            int selectedLanguage = data.getIntExtra("selectedLanguage", 0);
             Trango.current.selectLanguage(selectedLanguage);
             this.finish();
         }
@@ -137,10 +134,6 @@ public class TranslationList extends Activity implements View.OnTouchListener {
         // If reading the terms fails, a dialog is shown over the buttons and no rows are built.
         try {
             terms = dictionary.getTerms(id);
-            Map l = new HashMap();
-            for(int i = 0; i < Trango.languageIndices.length; i++) {
-                l.put(Trango.languageIndices[i], languageIcons[i]);
-            }
         } catch (TrangoException e) {
             new AlertDialog.Builder(this).setTitle("DB-Error").
                     setMessage(e.getMessage()).setNeutralButton("Close", new NoOpDialogListener(this)).show();
@@ -221,7 +214,7 @@ public class TranslationList extends Activity implements View.OnTouchListener {
             TextView t = new TextView(this);
             t.setLayoutParams(new TableRow.LayoutParams(line_width,
             TableRow.LayoutParams.FILL_PARENT));
-            t.setText(terms[rowCnt + 1 == 0 ? LanguageSettings.resourceIndex : LanguageSettings.resourceIndex < rowCnt + 1 ? rowCnt + 1 : rowCnt].getText());
+            t.setText(terms[resIdx].getText());
             t.setHorizontallyScrolling(false);
             t.setTextColor(Color.BLACK);
             t.setBackgroundColor(Color.WHITE);
