@@ -25,25 +25,25 @@ public abstract class WordComparator {
             String decodedWord = TextDecoder.decode(getWords()[wordIndex]);
             // Only the common prefix is compared, so "ab" against decoded "abc" gives 0 here.
             int minLength = Math.min(decodedWord.length(), word.length());
-            String word2 = word.substring(0, minLength);
-            String word3 = decodedWord.substring(0, minLength);
+            String wordPrefix = word.substring(0, minLength);
+            String decodedPrefix = decodedWord.substring(0, minLength);
             // compute order
             int order = -1;
             int i = 0;
-            for (; i < Math.min(word2.length(), word3.length()); i++) {
-                if (word2.charAt(i) > word3.charAt(i)) {
+            for (; i < Math.min(wordPrefix.length(), decodedPrefix.length()); i++) {
+                if (wordPrefix.charAt(i) > decodedPrefix.charAt(i)) {
                     order = 1;
                     break;
-                } else if (word2.charAt(i) < word3.charAt(i)) {
+                } else if (wordPrefix.charAt(i) < decodedPrefix.charAt(i)) {
                     order = -1;
                     break;
                 }
             }
             // no differing character found: decide by length
-            if (i >= Math.min(word2.length(), word3.length())) {
-                if (word2.length() > word3.length()) {
+            if (i >= Math.min(wordPrefix.length(), decodedPrefix.length())) {
+                if (wordPrefix.length() > decodedPrefix.length()) {
                     order = 1;
-                } else if (word2.length() >= word3.length()) {
+                } else if (wordPrefix.length() >= decodedPrefix.length()) {
                     order = 0;
                 }
             }

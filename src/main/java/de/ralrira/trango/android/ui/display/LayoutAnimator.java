@@ -12,20 +12,20 @@ public final class LayoutAnimator {
      * Values 0 and 1 slide children in from one parent width to the left or right; 2 and 3 slide
      * them in from one parent height above or below. Any other value gives a zero translation.
      */
-    public static void applyLayoutAnimation(final ViewGroup container, final int d) {
+    public static void applyLayoutAnimation(final ViewGroup container, final int direction) {
         final AnimationSet animationSet = new AnimationSet(true);
         Animation animation;
 
-        if (d == 0) {
+        if (direction == 0) {
             animation = new TranslateAnimation(Animation.RELATIVE_TO_PARENT, -1f, Animation.RELATIVE_TO_PARENT, 0f,
                     Animation.RELATIVE_TO_PARENT, 0f, Animation.RELATIVE_TO_PARENT, 0f);
-        } else if (d == 1) {
+        } else if (direction == 1) {
             animation = new TranslateAnimation(Animation.RELATIVE_TO_PARENT, 1f, Animation.RELATIVE_TO_PARENT, 0f,
                     Animation.RELATIVE_TO_PARENT, 0f, Animation.RELATIVE_TO_PARENT, 0f);
-        } else if (d == 2) {
+        } else if (direction == 2) {
             animation = new TranslateAnimation(Animation.RELATIVE_TO_PARENT, 0f, Animation.RELATIVE_TO_PARENT, 0f,
                     Animation.RELATIVE_TO_PARENT, -1f, Animation.RELATIVE_TO_PARENT, 0f);
-        } else if (d == 3) {
+        } else if (direction == 3) {
             animation = new TranslateAnimation(Animation.RELATIVE_TO_PARENT, 0f, Animation.RELATIVE_TO_PARENT, 0f,
                     Animation.RELATIVE_TO_PARENT, 1f, Animation.RELATIVE_TO_PARENT, 0f);
         } else {
