@@ -29,9 +29,6 @@ public final class TextDecoder {
     public static String decode(final String text) throws UnsupportedEncodingException {
         final String workingCopy = TextDecoder.swapPairs(text);
 
-        final int i = 0;
-        workingCopy.substring(i);
-
         // The array size excludes dots, but the loop below still walks every character, so any dot
         // reaches Integer.valueOf and throws NumberFormatException.
         final byte abyte[] = new byte[TextDecoder.countHexBytes(workingCopy)];
@@ -48,7 +45,6 @@ public final class TextDecoder {
 
     public static String decode(final String s, int shift) throws UnsupportedEncodingException {
         final String workingCopy = TextDecoder.swapPairs(s);
-        workingCopy.substring(0);
 
         final byte abyte[] = new byte[TextDecoder.countHexBytes(workingCopy)];
         // The caller's shift is only a selector for the actual rotation: values of 0 or less pick

@@ -45,7 +45,7 @@ public final class TextNormalizer {
         TextNormalizer.accentMap.put(Character.valueOf('\u00f1'), Character.valueOf('n'));
 
         // map to String:
-        TextNormalizer.accentMap.put(Character.valueOf('\u00df'), new String("ss"));
+        TextNormalizer.accentMap.put(Character.valueOf('\u00df'), "ss");
 
         // punctuation set
         punctuationSet = new Vector();

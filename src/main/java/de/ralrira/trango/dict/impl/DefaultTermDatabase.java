@@ -21,7 +21,7 @@ public final class DefaultTermDatabase implements TermDatabase {
 		term.setText(decodeTerm(allWords[termIndex], termIndex));
 		term.setPosition(aNumber);
 		
-		return (Term) term;
+		return term;
 	}
 	
 	private DefaultTermDatabase() {
@@ -46,7 +46,7 @@ public final class DefaultTermDatabase implements TermDatabase {
 	 */
 	private static String decodeTerm(final String term, final int index) throws TrangoException {
 		try {
-			return new String(TextDecoder.decode(term, index));
+			return TextDecoder.decode(term, index);
 		} catch (Exception e) {
 			// Details of the decoder failure are dropped; callers only see this message.
 			throw new TrangoException("Building term failed");
