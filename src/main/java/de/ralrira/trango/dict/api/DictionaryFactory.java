@@ -13,11 +13,11 @@ public final class DictionaryFactory {
 	 * Returns a static instance to the program dictionary
 	 * @return the dictionary
 	 */
-	public static Dictionary getDictionary(final String[] fileList) {
+	public static Dictionary getDictionary(final String[] languageCodes) {
 		// Only the first call builds the dictionary; later calls return that instance and ignore
-		// their own fileList.
+		// their own languageCodes.
 		if (instance == null) {
-			instance = new DictionaryImpl(fileList);
+			instance = new DictionaryImpl(languageCodes);
 		}
 		return instance;
 	}

@@ -15,11 +15,11 @@ public final class DefaultTermDatabase implements TermDatabase {
 	// The shared instance
 	private static TermDatabase instance = null;
 	
-	private static Term buildTerm(final String[] allWords, final int aNumber, final int termIndex) throws TrangoException {
+	private static Term buildTerm(final String[] allWords, final int id, final int termIndex) throws TrangoException {
 		TermEntry term = new TermEntry();
 		term.setIndex(termIndex);
 		term.setText(decodeTerm(allWords[termIndex], termIndex));
-		term.setPosition(aNumber);
+		term.setPosition(id);
 		
 		return term;
 	}
@@ -57,10 +57,10 @@ public final class DefaultTermDatabase implements TermDatabase {
 	 * The table class is loaded by name at runtime; any failure, including a missing class,
 	 * becomes a TrangoException with the original message.
 	 */
-	private static WordTable loadDatabase(final int aNumber) throws TrangoException {
+	private static WordTable loadDatabase(final int id) throws TrangoException {
 		// each database class holds 1000 entries
 		// class names are: TrangoDB_<n>, beginning with 1
-		Integer db = new Integer((aNumber - 1) / 1000 + 1);
+		int db = (id - 1) / 1000 + 1;
 		try {
 			return (WordTable) Class.forName("de.ralrira.trango.dict.db.base.TrangoDB_" + db).newInstance();
 		} catch(Exception e) {
@@ -68,11 +68,11 @@ public final class DefaultTermDatabase implements TermDatabase {
 		}
 	}
 	
-	private static String[] loadWords(final int aNumber) throws TrangoException {
-		WordTable table = loadDatabase(aNumber);
+	private static String[] loadWords(final int id) throws TrangoException {
+		WordTable table = loadDatabase(id);
 		// First id held by this table; for id 1234 this is 1001, so row 233 is returned.
-		int index = ((aNumber - 1) / 1000) * 1000 + 1;
-		return table.getWords()[aNumber-index];
+		int index = ((id - 1) / 1000) * 1000 + 1;
+		return table.getWords()[id-index];
 	}
 
 	/* (non-Javadoc)

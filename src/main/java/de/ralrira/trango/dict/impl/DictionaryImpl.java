@@ -14,19 +14,19 @@ import de.ralrira.trango.dict.index.WordComparator;
 public final class DictionaryImpl implements Dictionary {
 	
 	/**
-	 * Must be set with setIndex before lookup or getWord; with -1, words[index] throws and lookup
+	 * Must be set with setIndex before lookup or getWord; with -1, languages[index] throws and lookup
 	 * fails with a TrangoException.
 	 */
 	private int index = -1;
 	private TermDatabase database = null;
-	private String[] words = null;
+	private String[] languages = null;
 	
 	/**
 	 * Default constructor
-	 * @param fileList the list of files
+	 * @param languageCodes the codes of the dictionary languages
 	 */
-	public DictionaryImpl(final String[] fileList) {
-		words = fileList;
+	public DictionaryImpl(final String[] languageCodes) {
+		languages = languageCodes;
 		database = DefaultTermDatabase.getInstance();
 	}
 	
@@ -101,7 +101,7 @@ public final class DictionaryImpl implements Dictionary {
 	public final IdList lookup(final String term) throws TrangoException {
 		int[] ids = new int[0];
 		try {
-			String language = words[index];
+			String language = languages[index];
 			String lookup = TextNormalizer.normalize(term);
 			if (lookup.length() < Transliterator.getScriptClass(language)) {
 				// too short, not useful
